@@ -14,15 +14,15 @@ public class ScheduledDataTask_abcCompany implements DataTask {
     public void execute(DataTaskContext ctx) {
 		System.out.println("Data Task executing...");
 		
-		String soldItesm = getSoldItems();
+		String soldItems = getSoldItems();
 		
 		Map<String, ParamValue> params = new HashMap<String, ParamValue>();
 		// Keys must match the input names the UpdateSales operation declares.
-		params.put("soldItems", new ParamValue(soldItesm));
+		params.put("soldItems", new ParamValue(soldItems));
 		params.put("productCode", new ParamValue("0001a3"));
 		try {
 			ctx.invokeOperation("abcCompany", "UpdateSales", params);
-			System.out.println("Successfully updated the database. " + "\tSoldItems = " + soldItesm);
+			System.out.println("Successfully updated the database. " + "\tSoldItems = " + soldItems);
 		} catch (DataServiceFault e) {
 			// A fault is only printed, so the task run still ends normally.
 			System.out.println("Error...." + e.getMessage());
